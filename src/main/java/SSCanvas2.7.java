@@ -1,0 +1,191 @@
+// This file is an excerpt of a larger class. It sets up the layout for level seven:
+// floors, moving floors, walls, enemies, items, decorations and the starting values.
+class SSCanvas2 {
+
+    public SSCanvas ss;
+    
+    public void nivel7(int modo_jugar) {
+     int i;
+     ss.num_suelos=99;
+     for (i=1;i<=ss.num_suelos;i++) {
+      ss.grupo_suelo[i]=20+i;
+     }
+     i=0;
+     int im=0;
+     i++;
+     ss.suelox[i]=0;
+     ss.sueloy[i]=180;
+     ss.tipo_suelo[i]=2;
+     ss.grupo_suelo[i]=1;
+     i++;
+     ss.suelox[i]=300;
+     ss.sueloy[i]=180;
+     ss.tipo_suelo[i]=2;
+     ss.grupo_suelo[i]=1;
+     i++; 
+     ss.suelox[i]=30;
+     ss.sueloy[i]=32;
+     ss.tipo_suelo[i]=2;
+     i++; 
+     ss.suelox[i]=370;
+     ss.sueloy[i]=32;
+     ss.tipo_suelo[i]=2;
+     i++; 
+     ss.suelox[i]=370;
+     ss.sueloy[i]=-220;
+     ss.tipo_suelo[i]=2;
+     i++;
+     im++;
+     ss.suelox[i]=1700;
+     ss.sueloy[i]=-40;
+     ss.tipo_suelo[i]=7;
+     ss.suelo_movil[im]=i;
+     ss.suelo_movil_x1[im]=1700;
+     ss.suelo_movil_x2[im]=1850;
+     ss.suelo_movil_sentido[im]=1;
+     i++;
+     im++;
+     ss.suelox[i]=2050;
+     ss.sueloy[i]=-20;
+     ss.tipo_suelo[i]=7;
+     ss.suelo_movil[im]=i;
+     ss.suelo_movil_x1[im]=-20;
+     ss.suelo_movil_x2[im]=205;
+     ss.suelo_movil_sentido[im]=3;
+     i++; 
+     ss.suelox[i]=600;
+     ss.sueloy[i]=180;
+     ss.tipo_suelo[i]=2;
+     ss.grupo_suelo[i]=1;
+     ss.num_suelos=i;
+     ss.num_suelo_movil=im;
+     i=0;
+     i++;
+     ss.paredx[i]=370;
+     ss.paredy[i]=-220;
+     ss.tipo_pared[i]=1;
+     ss.alto_pared[i]=400;
+     ss.num_paredes=i;
+     i=0;
+     i++;
+     ss.tipo_enemigo[i]=4;
+     ss.suelo_enemigo[i]=2;
+     i++;
+     ss.tipo_enemigo[i]=1;
+     ss.suelo_enemigo[i]=1;
+     i++;
+     ss.tipo_enemigo[i]=1;
+     ss.suelo_enemigo[i]=1;
+     i++;
+     ss.tipo_enemigo[i]=1;
+     ss.suelo_enemigo[i]=1;
+     i++;
+     ss.tipo_enemigo[i]=1;
+     ss.suelo_enemigo[i]=1;
+     i++;
+     ss.tipo_enemigo[i]=1;
+     ss.suelo_enemigo[i]=3;
+     i++;
+     ss.tipo_enemigo[i]=1;
+     ss.suelo_enemigo[i]=3;
+     i++;
+     ss.tipo_enemigo[i]=5;
+     ss.suelo_enemigo[i]=2;
+     i++;
+     ss.tipo_enemigo[i]=3;
+     ss.suelo_enemigo[i]=4;
+     i++;
+     ss.tipo_enemigo[i]=2;
+     ss.suelo_enemigo[i]=1;
+     i++;
+     ss.tipo_enemigo[i]=2;
+     ss.suelo_enemigo[i]=2;
+     ss.num_enemigos=i;
+     for (i=1;i<=ss.num_enemigos;i++) {
+      if (ss.tipo_enemigo[i]==1) { ss.enemigox[i]=ss.suelox[ss.suelo_enemigo[i]]+ss.ancho_tipo_enemigo[ss.tipo_enemigo[i]]; }
+      if (ss.tipo_enemigo[i]==2) { ss.enemigox[i]=ss.suelox[ss.suelo_enemigo[i]]; }
+      if (ss.tipo_enemigo[i]==3) { ss.enemigox[i]=ss.suelox[ss.suelo_enemigo[i]]+ss.ancho_tipo_enemigo[ss.tipo_enemigo[i]]; }
+      if (ss.tipo_enemigo[i]==4) { ss.enemigox[i]=ss.suelox[ss.suelo_enemigo[i]]+10; }
+      if (ss.tipo_enemigo[i]==6) { ss.enemigox[i]=ss.suelox[ss.suelo_enemigo[i]]+ss.ancho_tipo_suelo[ss.tipo_suelo[ss.suelo_enemigo[i]]]; }
+      ss.enemigoy[i]=ss.sueloy[ss.suelo_enemigo[i]]-ss.alto_tipo_enemigo[ss.tipo_enemigo[i]];
+      ss.direccion_enemigo[i]=1;
+     }
+     i=0;
+     i++;
+     ss.itemx[i]=100;
+     ss.itemy[i]=32;
+     ss.tipo_item[i]=2;
+     i++;
+     ss.itemx[i]=0;
+     ss.itemy[i]=180;
+     ss.tipo_item[i]=7;
+     i++;
+     ss.itemx[i]=330;
+     ss.itemy[i]=180;
+     ss.tipo_item[i]=7;
+     i++;
+     ss.itemx[i]=55;
+     ss.itemy[i]=180;
+     ss.tipo_item[i]=8;
+     i++;
+     ss.itemx[i]=200;
+     ss.itemy[i]=180;
+     ss.tipo_item[i]=8;
+     i++;
+     ss.itemx[i]=150;
+     ss.itemy[i]=32;
+     ss.tipo_item[i]=8;
+     ss.num_items=i;
+     if (modo_jugar==2) {
+               ss.fondo_entero.sprites[1]=null;
+               ss.tierra.sprites[1]=null;
+               ss.suelo1.sprites[1]=null;
+               ss.suelo1.sprites[2]=null;
+               ss.suelo1.sprites[5]=null;
+               ss.suelo1.sprites[6]=null;
+               ss.adorno3.sprites[1]=null;
+               ss.adorno3.sprites[2]=null;
+               ss.adorno3.sprites[3]=null;
+               ss.adorno3.sprites[4]=null;
+               ss.adorno4.sprites[2]=null;
+               ss.esperar();
+               ss.fondo_entero.addFrame(1,"/fondo_entero7.png");
+               ss.tierra.addFrame(1,"/caja.png");
+               ss.suelo1.addFrame(1,"/suelo1d.png");
+               ss.suelo1.addFrame(2,"/suelo2c.png");
+               ss.suelo1.addFrame(5,"/suelo5c.png");
+               ss.suelo1.addFrame(6,"/suelo6c.png");
+               ss.adorno3.addFrame(1,"/adorno3_1c.png");
+               ss.adorno3.addFrame(2,"/adorno3_2c.png");
+               ss.adorno3.addFrame(3,"/adorno3_3c.png");
+               ss.adorno3.addFrame(4,"/adorno3_4c.png");
+               ss.alto_tipo_adorno3[1]=15;
+               ss.alto_tipo_adorno3[2]=18;
+               ss.alto_tipo_adorno3[3]=25;
+               ss.alto_tipo_adorno3[4]=35;
+               ss.adorno4.addFrame(2,"/adorno4_2b.png");
+               ss.esperar();
+               ss.adornos1_on=0;
+               ss.adornos2_on=0;
+               ss.adornos3_on=0;
+               ss.adornos4_on=1;
+               ss.adornos5_on=0;
+     }
+     ss.limite_posx=630;
+     i=0;
+     i++;
+     ss.tipo_adorno4[i]=1;
+     ss.adorno4x[i]=300;
+     ss.adorno4y[i]=120-ss.alto_tipo_adorno4[ss.tipo_adorno4[i]];
+     i++;
+     ss.tipo_adorno4[i]=2;
+     ss.adorno4x[i]=50;
+     ss.adorno4y[i]=120-ss.alto_tipo_adorno4[ss.tipo_adorno4[i]];
+     ss.celesx=ss.gw/2-ss.ancho_celes/2;
+     if (ss.cargada_dify_BD==0) {
+      ss.dify=180;
+      ss.dify_vieja=ss.dify;
+     }
+     ss.vida_mostruo=7;
+  }
+}
