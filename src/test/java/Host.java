@@ -1,0 +1,120 @@
+import java.lang.reflect.Field;
+
+import javax.microedition.lcdui.Canvas;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Common;
+import org.microemu.app.Headless;
+
+// Starts the MIDlet tonton in MicroEmulator's headless host (in-memory record store)
+// and plays it with the host's keys, as a person at the phone would.
+class Host {
+
+    static final int SOFT_LEFT = -6, SOFT_RIGHT = -7;
+
+    interface Condition {
+        boolean holds();
+    }
+
+    // The host starts the MIDlet; it is returned on the language screen or the menu.
+    static SSCanvas start() {
+        Headless.main(new String[] {"--usesystemclassloader", "tonton"});
+        return waitStarted();
+    }
+
+    // Starts the MIDlet again in the same host, as its launcher does after an exit.
+    static SSCanvas restart() throws Exception {
+        SSCanvas old = SSCanvas.midlet.screen;
+        waitFor(() -> MIDletBridge.getMIDletAccess() == null);
+        Field instance = Common.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        ((Common) instance.get(null)).initMIDlet(true);
+        waitFor(() -> SSCanvas.midlet.screen != old);
+        return waitStarted();
+    }
+
+    private static SSCanvas waitStarted() {
+        waitFor(() -> SSCanvas.midlet != null && SSCanvas.midlet.screen.fase >= 57);
+        SSCanvas s = SSCanvas.midlet.screen;
+        waitFor(() -> s.fase == 64 || s.fase == 59);
+        return s;
+    }
+
+    // Waits until the game takes keys again, then presses and releases one.
+    static void key(int keyCode) {
+        SSCanvas s = SSCanvas.midlet.screen;
+        waitFor(() -> s.tiempo_interfase == 0);
+        frames(1);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
+        frames(2);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(keyCode);
+        frames(1);
+    }
+
+    static void action(int gameAction) {
+        key(SSCanvas.midlet.screen.getKeyCode(gameAction));
+    }
+
+    static void fire() {
+        action(Canvas.FIRE);
+    }
+
+    // Holds a game action down while the given number of frames is drawn.
+    static void hold(int gameAction, int count) {
+        int code = SSCanvas.midlet.screen.getKeyCode(gameAction);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
+        frames(count);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(code);
+        frames(1);
+    }
+
+    // Types a digit key on the phone's keypad.
+    static void digit(int digit) {
+        key(Canvas.KEY_NUM0 + digit);
+    }
+
+    // Waits while the game draws the given number of frames.
+    static void frames(int count) {
+        SSCanvas s = SSCanvas.midlet.screen;
+        for (int i = 0; i < count; i++) {
+            long last = s.tiempoviejo2;
+            waitFor(() -> s.tiempoviejo2 != last);
+        }
+    }
+
+    // Walks the main menu to the entry at the given place (0 Play ... 6 Exit) and opens it.
+    static void menu(int entry) {
+        SSCanvas s = SSCanvas.midlet.screen;
+        while (s.posicion_indicador > entry * 20) {
+            action(Canvas.LEFT);
+            frames(5);
+        }
+        while (s.posicion_indicador < entry * 20) {
+            action(Canvas.RIGHT);
+            frames(5);
+        }
+        fire();
+    }
+
+    // Chooses English on the language screen and waits for the main menu.
+    static SSCanvas startInEnglish() {
+        SSCanvas s = start();
+        fire();
+        waitFor(() -> s.fase == 59);
+        return s;
+    }
+
+    static void waitFor(Condition condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.holds()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the game did not reach the state in time");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
