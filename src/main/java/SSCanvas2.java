@@ -72,7 +72,7 @@ void nivel1 (int nivel) {
         ss.tipo_suelo[s] = 4;  ss.grupo_suelo[s] = 2;
   s++;  ss.suelox[s]    = 2000;  ss.sueloy[s] = 40;
         ss.tipo_suelo[s] = 4;  ss.grupo_suelo[s] = 2;
-  s++;  ss.suelox[s]    = 2050;  ss.sueloy[32] = 90;
+  s++;  ss.suelox[s]    = 2050;  ss.sueloy[s] = 90;
         ss.tipo_suelo[s] = 4;  ss.grupo_suelo[s] = 2;
   s++;  ss.suelox[s]    = 1800;  ss.sueloy[s] = 180;
         ss.tipo_suelo[s] = 2;  ss.grupo_suelo[s] = 3;

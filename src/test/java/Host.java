@@ -68,17 +68,41 @@ class Host {
         frames(1);
     }
 
+    // Walks in a direction until the condition holds.
+    static void walkUntil(int gameAction, Condition condition) {
+        for (int i = 0; i < 200 && !condition.holds(); i++) {
+            hold(gameAction, 3);
+        }
+        waitFor(condition);
+    }
+
+    // Chooses Play in the main menu and waits for the level.
+    static SSCanvas play() {
+        SSCanvas s = startInEnglish();
+        menu(0);
+        waitFor(() -> s.fase == 1);
+        return s;
+    }
+
+    // Takes the player past the last floor of the given level and waits for the next one.
+    static void finishLevel(int level) {
+        SSCanvas s = SSCanvas.midlet.screen;
+        s.nivel = level;
+        s.posx = s.suelox[s.num_suelos] + 1;
+        waitFor(() -> s.nivel != level && s.saliendo_nivel == 0 && s.tiempo_mostrar_nivel < 60);
+    }
+
     // Types a digit key on the phone's keypad.
     static void digit(int digit) {
         key(Canvas.KEY_NUM0 + digit);
     }
 
-    // Waits while the game draws the given number of frames.
+    // Waits while the game draws the given number of frames, or until it has ended.
     static void frames(int count) {
         SSCanvas s = SSCanvas.midlet.screen;
         for (int i = 0; i < count; i++) {
             long last = s.tiempoviejo2;
-            waitFor(() -> s.tiempoviejo2 != last);
+            waitFor(() -> s.tiempoviejo2 != last || s.salir == 1);
         }
     }
 
