@@ -1,3 +1,4 @@
+import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Canvas;
@@ -5,6 +6,8 @@ import javax.microedition.lcdui.Canvas;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Common;
 import org.microemu.app.Headless;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.j2se.J2SEMutableImage;
 
 // Starts the MIDlet tonton in MicroEmulator's headless host (in-memory record store)
 // and plays it with the host's keys, as a person at the phone would.
@@ -90,6 +93,24 @@ class Host {
         s.nivel = level;
         s.posx = s.suelox[s.num_suelos] + 1;
         waitFor(() -> s.nivel != level && s.saliendo_nivel == 0 && s.tiempo_mostrar_nivel < 60);
+    }
+
+    // Plays through level 7 with its boss down and waits for the end screen.
+    static SSCanvas endScreen() {
+        SSCanvas s = play();
+        finishLevel(6);
+        for (int i = 2; i <= s.num_enemigos; i++) {
+            s.direccion_enemigo[i] = 9;
+        }
+        s.vida_mostruo = 0;
+        waitFor(() -> s.fase == 3);
+        return s;
+    }
+
+    // The colour the host's screen shows at a point.
+    static int pixel(int x, int y) {
+        J2SEMutableImage screen = (J2SEMutableImage) DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage();
+        return ((BufferedImage) screen.getImage()).getRGB(x, y) & 0xffffff;
     }
 
     // Types a digit key on the phone's keypad.
