@@ -95,13 +95,19 @@ class Host {
         waitFor(() -> s.nivel != level && s.saliendo_nivel == 0 && s.tiempo_mostrar_nivel < 60);
     }
 
+    // Knocks out every enemy of level 7 but its boss, the first.
+    static void knockOutAllButTheBoss() {
+        SSCanvas s = SSCanvas.midlet.screen;
+        for (int i = 2; i <= s.num_enemigos; i++) {
+            s.direccion_enemigo[i] = 9;
+        }
+    }
+
     // Plays through level 7 with its boss down and waits for the end screen.
     static SSCanvas endScreen() {
         SSCanvas s = play();
         finishLevel(6);
-        for (int i = 2; i <= s.num_enemigos; i++) {
-            s.direccion_enemigo[i] = 9;
-        }
+        knockOutAllButTheBoss();
         s.vida_mostruo = 0;
         waitFor(() -> s.fase == 3);
         return s;

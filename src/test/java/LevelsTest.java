@@ -13,7 +13,7 @@ public class LevelsTest {
     public void levelsFollowEachOtherUpToTheEndScreen() {
         SSCanvas s = Host.play();
         int[] before = Arrays.copyOf(s.sueloy, 12);
-        for (int level = 1; level <= 5; level++) {
+        for (int level = 1; level <= 6; level++) {
             Host.finishLevel(level);
             assertEquals(level + 1, s.nivel);
             assertEquals(1, s.fase);
@@ -21,11 +21,7 @@ public class LevelsTest {
             assertFalse("level " + (level + 1), Arrays.equals(before, layout));
             before = layout;
         }
-        Host.finishLevel(6);
-        assertEquals(7, s.nivel);
-        for (int i = 2; i <= s.num_enemigos; i++) {
-            s.direccion_enemigo[i] = 9;
-        }
+        Host.knockOutAllButTheBoss();
         s.vida_mostruo = 0;
         Host.waitFor(() -> s.fase == 3);
         assertEquals(1, s.nivel);

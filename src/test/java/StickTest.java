@@ -23,9 +23,7 @@ public class StickTest {
         Host.finishLevel(6);
         assertEquals(7, s.nivel);
         assertEquals(7, s.vida_mostruo);
-        for (int i = 2; i <= s.num_enemigos; i++) {
-            s.direccion_enemigo[i] = 9;
-        }
+        Host.knockOutAllButTheBoss();
         s.celes_armado = 1;
         int front = s.posx + s.celesx + s.finx_celes;
         Host.waitFor(() -> s.direccion_enemigo[1] == 2 && s.enemigox[1] > front && s.enemigox[1] < front + 30);
