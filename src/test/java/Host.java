@@ -48,10 +48,7 @@ class Host {
         SSCanvas s = SSCanvas.midlet.screen;
         waitFor(() -> s.tiempo_interfase == 0);
         frames(1);
-        MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
-        frames(2);
-        MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(keyCode);
-        frames(1);
+        press(keyCode, 2);
     }
 
     static void action(int gameAction) {
@@ -64,10 +61,13 @@ class Host {
 
     // Holds a game action down while the given number of frames is drawn.
     static void hold(int gameAction, int count) {
-        int code = SSCanvas.midlet.screen.getKeyCode(gameAction);
-        MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
+        press(SSCanvas.midlet.screen.getKeyCode(gameAction), count);
+    }
+
+    private static void press(int keyCode, int count) {
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
         frames(count);
-        MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(code);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(keyCode);
         frames(1);
     }
 
@@ -84,6 +84,19 @@ class Host {
         SSCanvas s = startInEnglish();
         menu(0);
         waitFor(() -> s.fase == 1);
+        return s;
+    }
+
+    // The place on level 1 where the player stands at the shop.
+    static final int SHOP_POSX = 1842;
+
+    // Stands at the shop of level 1 and opens it with the left soft key.
+    static SSCanvas openShop() {
+        SSCanvas s = play();
+        s.posx = SHOP_POSX;
+        frames(3);
+        key(SOFT_LEFT);
+        waitFor(() -> s.fase == 2);
         return s;
     }
 

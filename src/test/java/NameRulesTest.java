@@ -7,10 +7,14 @@ import org.junit.Test;
 public class NameRulesTest {
 
     // Opens the name entry with a finished game's time, as the end screen does.
-    private static void enterName(SSCanvas s, int time, int... digits) {
+    private static void openNameEntry(SSCanvas s, int time) {
         s.tiempo_jugando = time;
         s.escribiendo = 1;
         s.fase = 62;
+    }
+
+    private static void enterName(SSCanvas s, int time, int... digits) {
+        openNameEntry(s, time);
         for (int digit : digits) {
             Host.digit(digit);
         }
@@ -37,9 +41,7 @@ public class NameRulesTest {
         assertEquals("el6", s.palabras[8]);
         assertEquals(23000, s.puntos[8]);
 
-        s.tiempo_jugando = 5000;
-        s.escribiendo = 1;
-        s.fase = 62;
+        openNameEntry(s, 5000);
         for (int i = 0; i < 3; i++) {
             Host.digit(2);
         }
@@ -54,9 +56,7 @@ public class NameRulesTest {
         Host.fire();
         Host.waitFor(() -> s.fase == 59);
 
-        s.tiempo_jugando = 4000;
-        s.escribiendo = 1;
-        s.fase = 62;
+        openNameEntry(s, 4000);
         for (int i = 0; i < 20; i++) {
             Host.digit(4 + i % 2);
         }

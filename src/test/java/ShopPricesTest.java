@@ -7,11 +7,7 @@ public class ShopPricesTest {
 
     @Test
     public void everyGoodAgainstItsPrice() {
-        SSCanvas s = Host.play();
-        s.posx = 1842;
-        Host.frames(3);
-        Host.key(Host.SOFT_LEFT);
-        Host.waitFor(() -> s.fase == 2);
+        SSCanvas s = Host.openShop();
         s.salud = 2;
         int[] places = {10, 30, 70, 100, 140};
         int[] prices = {30, 12, 10, 10, 5};

@@ -11,13 +11,8 @@ public class ShopTest {
 
     @Test
     public void buyWhatTheMoneyAllowsAndWalkBack() {
-        SSCanvas s = Host.play();
+        SSCanvas s = Host.openShop();
         s.dinero = 15;
-        s.posx = 1842;
-        Host.frames(3);
-        Host.key(Host.SOFT_LEFT);
-        Host.waitFor(() -> s.fase == 2);
-
         Host.key(Host.SOFT_LEFT);
         assertEquals(1, s.celes_armado);
         assertEquals(5, s.dinero);
@@ -28,6 +23,6 @@ public class ShopTest {
         assertEquals(5, s.dinero);
 
         Host.walkUntil(Canvas.LEFT, () -> s.fase == 1);
-        assertTrue(Math.abs(s.posx - 1842) <= 12);
+        assertTrue(Math.abs(s.posx - Host.SHOP_POSX) <= 12);
     }
 }
