@@ -28,11 +28,17 @@ public class Buffer {
 			else
 				if ( c != '\r' ) // skip chr 13
 				{		
+					if ( index == mBuffer.length ) // line longer than our buffer: double it
+					{
+						char[] bigger = new char[index * 2];
+						System.arraycopy(mBuffer, 0, bigger, 0, index);
+						mBuffer = bigger;
+					}
 					mBuffer[index++] = (char)c;					
 				}
 		}
-		// if nothing to return, return null
-		if ( index == 0 )
+		// if nothing to return at end of stream, return null
+		if ( index == 0 && c == -1 )
 			return null;
 
                 line = new String(mBuffer, 0, index);

@@ -3525,6 +3525,7 @@ for (int i=1;i<=num_dineros;i++)
             str[i]=sb;  
              i++;
         }
+        is.close();
       }
       catch (IOException e) { }
       if (fase_vieja==63) {fase_vieja=fase;fase=63;tiempo_interfase=5;}

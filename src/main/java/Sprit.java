@@ -20,6 +20,7 @@ class Sprit {
         try {
             sprites[i] = Image.createImage(address);
         } catch (IOException e) {
+            throw new RuntimeException(address + ": " + e.getMessage());
         }
     }
 

@@ -17,4 +17,14 @@ public class BufferTest {
         assertEquals("Salir", buffer.readLine());
         assertNull(buffer.readLine());
     }
+
+    @Test
+    public void keepsLinesLongerThanFortyAndEmptyLinesInTheMiddle() throws IOException {
+        String longLine = "Pulsa la tecla izquierda para comprar el bastón";
+        Buffer buffer = new Buffer(new StringReader(longLine + "\n\r\nSalir\n"));
+        assertEquals(longLine, buffer.readLine());
+        assertEquals("", buffer.readLine());
+        assertEquals("Salir", buffer.readLine());
+        assertNull(buffer.readLine());
+    }
 }
