@@ -19,6 +19,7 @@ public class ContinueTest {
         Host.waitFor(() -> s.fase == 4);
         Host.fire();
         Host.waitFor(() -> s.fase == 1);
+        Host.frames(1);
         assertEquals(2, s.nivel);
         assertEquals(2, s.vidas);
 
@@ -29,6 +30,7 @@ public class ContinueTest {
         Host.action(Canvas.DOWN);
         Host.fire();
         Host.waitFor(() -> s.fase == 1);
+        Host.frames(1);
         assertEquals(1, s.nivel);
         assertEquals(3, s.vidas);
         assertEquals(0, s.dinero);

@@ -84,6 +84,7 @@ class Host {
         SSCanvas s = startInEnglish();
         menu(0);
         waitFor(() -> s.fase == 1);
+        frames(1);
         return s;
     }
 
@@ -100,12 +101,14 @@ class Host {
         return s;
     }
 
-    // Takes the player past the last floor of the given level and waits for the next one.
+    // Takes the player past the last floor of the given level and waits until the next one is laid out:
+    // the frame that moves on to it lays it out before it ends.
     static void finishLevel(int level) {
         SSCanvas s = SSCanvas.midlet.screen;
         s.nivel = level;
         s.posx = s.suelox[s.num_suelos] + 1;
-        waitFor(() -> s.nivel != level && s.saliendo_nivel == 0 && s.tiempo_mostrar_nivel < 60);
+        waitFor(() -> s.nivel != level && s.saliendo_nivel == 0);
+        frames(1);
     }
 
     // Knocks out every enemy of level 7 but its boss, the first.
@@ -123,6 +126,7 @@ class Host {
         knockOutAllButTheBoss();
         s.vida_mostruo = 0;
         waitFor(() -> s.fase == 3);
+        frames(1);
         return s;
     }
 

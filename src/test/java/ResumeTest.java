@@ -16,6 +16,7 @@ public class ResumeTest {
         s.palabras[1] = "Ana";
         Host.key(Host.SOFT_RIGHT);
         Host.waitFor(() -> s.fase == 59);
+        Host.frames(1);
         int time = s.tiempo_jugando;
         Host.menu(6);
 
@@ -34,6 +35,7 @@ public class ResumeTest {
         Host.waitFor(() -> again.fase == 4);
         Host.fire();
         Host.waitFor(() -> again.fase == 1);
+        Host.frames(1);
         assertEquals(2, again.nivel);
     }
 }
