@@ -3721,7 +3721,7 @@ for (int i=1;i<=num_dineros;i++)
 		this.adorno5y[3]=20;
 	}
 	
-	public void tareas_comunes2(int cualquiera) {
+	public void tareas_comunes2(int modo_inicio) {
 		int i=0;
 		if (this.cargada_dify_BD==0) {this.tareas_comunes1();}
 		if (this.cargada_dify_BD==0) { //si no he cargado una partida, valores iniciales
@@ -3744,13 +3744,13 @@ for (int i=1;i<=num_dineros;i++)
 		this.num_dineros=0;
 		this.num_paredes=0;		
 		this.tiempo_mostrar_nivel=60;
-		if (this.nivel==1) {this.miSSCanvas2.nivel1(cualquiera);};
-		if (this.nivel==2) {this.miSSCanvas2.nivel2(cualquiera);};
-		if (this.nivel==3) {this.miSSCanvas2.nivel3(cualquiera);};
-		if (this.nivel==4) {this.miSSCanvas2.nivel4(cualquiera);};
-		if (this.nivel==5) {this.miSSCanvas2.nivel5(cualquiera);};
-		if (this.nivel==6) {this.miSSCanvas2.nivel6(cualquiera);};
-		if (this.nivel==7) {this.miSSCanvas2.nivel7(cualquiera);};
+		if (this.nivel==1) {this.miSSCanvas2.nivel1(modo_inicio);};
+		if (this.nivel==2) {this.miSSCanvas2.nivel2(modo_inicio);};
+		if (this.nivel==3) {this.miSSCanvas2.nivel3(modo_inicio);};
+		if (this.nivel==4) {this.miSSCanvas2.nivel4(modo_inicio);};
+		if (this.nivel==5) {this.miSSCanvas2.nivel5(modo_inicio);};
+		if (this.nivel==6) {this.miSSCanvas2.nivel6(modo_inicio);};
+		if (this.nivel==7) {this.miSSCanvas2.nivel7(modo_inicio);};
 		// ajusto la y de algunos tipos de suelo
 		for (i=1;i<=this.num_suelos;i++) {
 			if (this.tipo_suelo[i]==5) {this.sueloy[i]=this.sueloy[i]-20;}
@@ -3775,7 +3775,7 @@ for (int i=1;i<=num_dineros;i++)
 		// itemy
 		for (i=1;i<=this.num_items;i++) {
 			if (this.cargada_dify_BD==0) {
-				if (!(this.tipo_item[i]==4&&cualquiera!=2)) { // los items de tipo 4 solo se reinician con cualquiera==2
+				if (!(this.tipo_item[i]==4&&modo_inicio!=2)) { // los items de tipo 4 solo se reinician con modo_inicio==2
 					this.cogido_item[i]=0;
 				}
 			}

@@ -1,11 +1,11 @@
 // Level setup: fills the SSCanvas arrays for floors, walls, enemies, coins, items and doors,
-// and reloads the sprite frames when called with nivel 2.
+// and reloads the sprite frames when modo_inicio is 2 (the level begins anew; 1 when Don Tonton reappears after losing a life).
 class SSCanvas2 {
   public SSCanvas ss;
   public SSCanvas2 (SSCanvas p) {  ss = p;  }
 // nivel 1
 
-void nivel1 (int nivel) {
+void nivel1 (int modo_inicio) {
   ss.num_suelos = 99;
   for (int s=1; s<=ss.num_suelos; s++)  ss.grupo_suelo[s] = 20+s;
   int s = 0;
@@ -456,7 +456,7 @@ void nivel1 (int nivel) {
   ss.num_puertas = pu;
 
 
-  if (nivel == 2) {
+  if (modo_inicio == 2) {
     ss.fondo_entero.sprites[1]=null;
     ss.tierra.sprites[1]=null;
     ss.suelo1.sprites[1]=null;
@@ -499,7 +499,7 @@ void nivel1 (int nivel) {
 	
 	// Level 2
 	
-	public void nivel2(int nivel)
+	public void nivel2(int modo_inicio)
 	{
 		int xi=0;
 						
@@ -753,7 +753,7 @@ void nivel1 (int nivel) {
 		
 		ss.num_items = k;
 
-		if (nivel == 2)
+		if (modo_inicio == 2)
 		{
 			ss.fondo_entero.sprites[1] = null;
 			
@@ -790,7 +790,7 @@ void nivel1 (int nivel) {
     /*
     Nivel 3
     */
-    public void nivel3(int loading_from_game_final_rm) {
+    public void nivel3(int modo_inicio) {
         ss.num_suelos=99;
 
        
@@ -952,7 +952,7 @@ void nivel1 (int nivel) {
         
         
 
-        if (loading_from_game_final_rm==2)
+        if (modo_inicio==2)
         {
 
             //-------------descargamos algunas imagenes y las volvemos a cargar
@@ -998,7 +998,7 @@ void nivel1 (int nivel) {
 
     }
 
-    public void nivel4(int nivel) {
+    public void nivel4(int modo_inicio) {
 	//Primero limpiamos los arreglos
 	//suelos.....
 	ss.num_suelos = 99;
@@ -1171,7 +1171,7 @@ void nivel1 (int nivel) {
 
     //Cargamos la imagen del fondo
     // la borramos primero
-    if (nivel==2) {
+    if (modo_inicio==2) {
         ss.fondo_entero.sprites[1]=null;
         ss.esperar();
         ss.fondo_entero.addFrame(1, "/fondo_entero1.png");
@@ -1203,7 +1203,7 @@ void nivel1 (int nivel) {
 
 }//Fin nivel 4
 
-    public void nivel5(int dify) {
+    public void nivel5(int modo_inicio) {
         int i, es, ie, id, idn, ii;
 
         // DEFINIR PARÁMETROS DE NIVEL
@@ -1875,7 +1875,7 @@ void nivel1 (int nivel) {
 
         ss.num_items = ii;
 
-        if (dify == 2) {
+        if (modo_inicio == 2) {
             ss.fondo_entero.sprites[1] = null;
             ss.tierra.sprites[1] = null;
             ss.suelo1.sprites[1] = null;
@@ -1910,7 +1910,7 @@ void nivel1 (int nivel) {
         }
     }
 
-public void nivel6(int nivel){
+public void nivel6(int modo_inicio){
 
    int c,d;
 ss.num_suelos=99;
@@ -2651,7 +2651,7 @@ int total_puertas_creadas=0;
     
 
 
-if (nivel==2){
+if (modo_inicio==2){
 ss.fondo_entero.sprites[1]=null;
 ss.tierra.sprites[1]=null;
 ss.suelo1.sprites[1]=null;
@@ -2700,7 +2700,7 @@ if (ss.cargada_dify_BD==0)
 }
 
     
-    public void nivel7(int modo_jugar) {
+    public void nivel7(int modo_inicio) {
      int i;
      ss.num_suelos=99;
      for (i=1;i<=ss.num_suelos;i++) {
@@ -2832,7 +2832,7 @@ if (ss.cargada_dify_BD==0)
      ss.itemy[i]=32;
      ss.tipo_item[i]=8;
      ss.num_items=i;
-     if (modo_jugar==2) {
+     if (modo_inicio==2) {
                ss.fondo_entero.sprites[1]=null;
                ss.tierra.sprites[1]=null;
                ss.suelo1.sprites[1]=null;
