@@ -1915,16 +1915,16 @@ for (int i=1;i<=num_dineros;i++)
 				temp2=(saliendo_nivel-20)*temp/2;
 				if (temp2>gh/2-14) temp2=gh/2-14;
 				gr.setColor(255,0,0);
-				gr.drawString(str[1]+nivel,gw/2,temp2-20,17);
-				if (nivel==1) gr.drawString("ARTXANDA",gw/2,temp2,17);
-                if (nivel==2) gr.drawString("ARABA",gw/2,temp2,17);
-				if (nivel==3) gr.drawString("GORBEA",gw/2,temp2,17);
-				if (nivel==4) gr.drawString("LA ARBOLEDA",gw/2,temp2,17);
-				if (nivel==5) gr.drawString("DONOSTIA",gw/2,temp2,17);
-				if (nivel==6) gr.drawString("PORTUGALETE",gw/2,temp2,17);
-				if (nivel==7) gr.drawString("BILBO",gw/2,temp2,17);
-                gr.drawString(str[2],gw/2,temp2+20,17);
-                gr.drawString(str[3]+tiempo_jugando,gw/2,temp2+50,17);
+				gr.drawString(str[1]+nivel,gw/2,temp2-20,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==1) gr.drawString("ARTXANDA",gw/2,temp2,Graphics.HCENTER | Graphics.TOP);
+                if (nivel==2) gr.drawString("ARABA",gw/2,temp2,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==3) gr.drawString("GORBEA",gw/2,temp2,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==4) gr.drawString("LA ARBOLEDA",gw/2,temp2,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==5) gr.drawString("DONOSTIA",gw/2,temp2,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==6) gr.drawString("PORTUGALETE",gw/2,temp2,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==7) gr.drawString("BILBO",gw/2,temp2,Graphics.HCENTER | Graphics.TOP);
+                gr.drawString(str[2],gw/2,temp2+20,Graphics.HCENTER | Graphics.TOP);
+                gr.drawString(str[3]+tiempo_jugando,gw/2,temp2+50,Graphics.HCENTER | Graphics.TOP);
                 }
                 if (saliendo_nivel>70)
                 {
@@ -2011,14 +2011,14 @@ for (int i=1;i<=num_dineros;i++)
                 if (item1.y>gh/2-14) 	item1.y=gh/2-14;
 				item1.draw(gr);
 				gr.setColor(255,0,0);
-				gr.drawString(" "+(vidas-1),item1.x+40,item1.y+4,20);
+				gr.drawString(" "+(vidas-1),item1.x+40,item1.y+4,Graphics.LEFT | Graphics.TOP);
 				}
                 if (vidas==1)
                 {
 				item1.y=(tiempo_muerto-20)*temp/2;
                 if (item1.y>gh/2-14) 	item1.y=gh/2-14;
 				gr.setColor(255,0,0);
-				gr.drawString(str[4],gw/2,item1.y+2,17);
+				gr.drawString(str[4],gw/2,item1.y+2,Graphics.HCENTER | Graphics.TOP);
                 }
                 }
                 temp=70;
@@ -2057,19 +2057,19 @@ for (int i=1;i<=num_dineros;i++)
                if (tiempo_mostrar_nivel<60)
 				{
 				 gr.setColor(255,20,20);
-				 gr.drawString(str[1]+nivel,gw/2,10+tiempo_mostrar_nivel,17);
-				if (nivel==1) gr.drawString("ARTXANDA",gw/2,30+tiempo_mostrar_nivel,17);
-                if (nivel==2) gr.drawString("ARABA",gw/2,30+tiempo_mostrar_nivel,17);
-				if (nivel==3) gr.drawString("GORBEA",gw/2,30+tiempo_mostrar_nivel,17);
-				if (nivel==4) gr.drawString("LA ARBOLEDA",gw/2,30+tiempo_mostrar_nivel,17);
-				if (nivel==5) gr.drawString("DONOSTIA",gw/2,30+tiempo_mostrar_nivel,17);
-				if (nivel==6) gr.drawString("PORTUGALETE",gw/2,30+tiempo_mostrar_nivel,17);
-				if (nivel==7) gr.drawString("BILBO",gw/2,30+tiempo_mostrar_nivel,17);
+				 gr.drawString(str[1]+nivel,gw/2,10+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==1) gr.drawString("ARTXANDA",gw/2,30+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
+                if (nivel==2) gr.drawString("ARABA",gw/2,30+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==3) gr.drawString("GORBEA",gw/2,30+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==4) gr.drawString("LA ARBOLEDA",gw/2,30+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==5) gr.drawString("DONOSTIA",gw/2,30+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==6) gr.drawString("PORTUGALETE",gw/2,30+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
+				if (nivel==7) gr.drawString("BILBO",gw/2,30+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
 				if (nivel==1)
                 {
                 gr.setColor(0,0,0);    
-                gr.drawString(str[5],gw/2,50+tiempo_mostrar_nivel,17);
-                gr.drawString("Menu",gw-2,gh-25,24);
+                gr.drawString(str[5],gw/2,50+tiempo_mostrar_nivel,Graphics.HCENTER | Graphics.TOP);
+                gr.drawString("Menu",gw-2,gh-25,Graphics.RIGHT | Graphics.TOP);
                 }
 				}
 				   } 
@@ -2234,11 +2234,11 @@ for (int i=1;i<=num_dineros;i++)
                 if (temp==4) gr.fillRect(106,item1.y-28,33,25);
                 if (temp==5) gr.fillRect(141,item1.y-28,33,25);
                 gr.setColor(0,0,0);
-				gr.drawString("30",17,item1.y-27,17);
-				gr.drawString("12",52,item1.y-27,17);
-				gr.drawString("10",87,item1.y-27,17);
-				gr.drawString("10",122,item1.y-27,17);
-				gr.drawString("5",157,item1.y-27,17);
+				gr.drawString("30",17,item1.y-27,Graphics.HCENTER | Graphics.TOP);
+				gr.drawString("12",52,item1.y-27,Graphics.HCENTER | Graphics.TOP);
+				gr.drawString("10",87,item1.y-27,Graphics.HCENTER | Graphics.TOP);
+				gr.drawString("10",122,item1.y-27,Graphics.HCENTER | Graphics.TOP);
+				gr.drawString("5",157,item1.y-27,Graphics.HCENTER | Graphics.TOP);
                                 
            temp=donceles.x; 
             gr.setClip(donceles.x,donceles.y,ancho_celes,alto_celes);    
@@ -2302,7 +2302,7 @@ for (int i=1;i<=num_dineros;i++)
                 iconitos.x=gw-11;
                 iconitos.draw(gr);
 				gr.setColor(0,0,0);
-				gr.drawString(""+dinero,gw-13,15,24);
+				gr.drawString(""+dinero,gw-13,15,Graphics.RIGHT | Graphics.TOP);
 				if (celes_llave==1)
 				{
 				iconitos.frame=3; 
@@ -2346,7 +2346,7 @@ for (int i=1;i<=num_dineros;i++)
                 iconitos.y=8;
                 iconitos.draw(gr);
 				gr.setColor(0,0,0);
-				gr.drawString(""+vidas,20,4,20);				
+				gr.drawString(""+vidas,20,4,Graphics.LEFT | Graphics.TOP);				
 				}
 			//tecla_soft2
 				if (codigotecla==-7)
@@ -2367,7 +2367,7 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-35,temp+8,30,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Me gusta er furgol",gw/2,donceles.y-30,17);
+             gr.drawString("Me gusta er furgol",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==2)
              {                           
@@ -2375,7 +2375,7 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-35,temp+8,30,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("\u00a1Quiero monedas!",gw/2,donceles.y-30,17);
+             gr.drawString("\u00a1Quiero monedas!",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==3) 
              {                           
@@ -2383,9 +2383,9 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-75,temp+8,70,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Odio los",gw/2,donceles.y-70,17);
-             gr.drawString("pajarracos",gw/2,donceles.y-50,17);
-             gr.drawString("blancos",gw/2,donceles.y-30,17);
+             gr.drawString("Odio los",gw/2,donceles.y-70,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("pajarracos",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("blancos",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==4)  
              {                           
@@ -2393,9 +2393,9 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-75,temp+8,70,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Dicen que hay",gw/2,donceles.y-70,17);
-             gr.drawString("choricillos",gw/2,donceles.y-50,17);
-             gr.drawString("por aqui",gw/2,donceles.y-30,17);
+             gr.drawString("Dicen que hay",gw/2,donceles.y-70,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("choricillos",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("por aqui",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==5)  
              {                           
@@ -2403,9 +2403,9 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-75,temp+8,70,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Al pr\u00f3ximo saco de",gw/2,donceles.y-70,17);
-             gr.drawString("pulgas que vea le",gw/2,donceles.y-50,17);
-             gr.drawString("arreo con la vara",gw/2,donceles.y-30,17);
+             gr.drawString("Al pr\u00f3ximo saco de",gw/2,donceles.y-70,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("pulgas que vea le",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("arreo con la vara",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==6)  
              {                           
@@ -2413,7 +2413,7 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-35,temp+8,30,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("No llego a misa",gw/2,donceles.y-30,17);
+             gr.drawString("No llego a misa",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==7)  
              {                           
@@ -2421,8 +2421,8 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-55,temp+8,50,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("\u00a1Esas mujeres de",gw/2,donceles.y-50,17);
-             gr.drawString("moral relajada!",gw/2,donceles.y-30,17);
+             gr.drawString("\u00a1Esas mujeres de",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("moral relajada!",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==8)  
              {                           
@@ -2430,9 +2430,9 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-75,temp+8,70,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Lo que dar\u00eda por",gw/2,donceles.y-70,17);
-             gr.drawString("una tapita de",gw/2,donceles.y-50,17);
-             gr.drawString("jam\u00f3n con queso",gw/2,donceles.y-30,17);
+             gr.drawString("Lo que dar\u00eda por",gw/2,donceles.y-70,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("una tapita de",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("jam\u00f3n con queso",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==9)   
              {                           
@@ -2440,8 +2440,8 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-55,temp+8,50,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Los pisos",gw/2,donceles.y-50,17);
-             gr.drawString("nunca bajan",gw/2,donceles.y-30,17);
+             gr.drawString("Los pisos",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("nunca bajan",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==10)    
              {                           
@@ -2449,8 +2449,8 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-55,temp+8,50,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Esta zona",gw/2,donceles.y-50,17);
-             gr.drawString("va parriba",gw/2,donceles.y-30,17);
+             gr.drawString("Esta zona",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("va parriba",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==11)    
              {                           
@@ -2458,9 +2458,9 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-75,temp+8,70,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Me dan miedo",gw/2,donceles.y-70,17);
-             gr.drawString("las alturas,",gw/2,donceles.y-50,17);
-             gr.drawString("oioioi",gw/2,donceles.y-30,17);
+             gr.drawString("Me dan miedo",gw/2,donceles.y-70,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("las alturas,",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("oioioi",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              if (frase==12)    
              {                           
@@ -2468,9 +2468,9 @@ for (int i=1;i<=num_dineros;i++)
              gr.setColor(255,255,128);
              gr.fillRoundRect(gw/2-temp/2-4,donceles.y-75,temp+8,70,20,20);
              gr.setColor(20,20,20);
-             gr.drawString("Viejo que buen",gw/2,donceles.y-70,17);
-             gr.drawString("vino bebe",gw/2,donceles.y-50,17);
-             gr.drawString("tarde muere",gw/2,donceles.y-30,17);
+             gr.drawString("Viejo que buen",gw/2,donceles.y-70,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("vino bebe",gw/2,donceles.y-50,Graphics.HCENTER | Graphics.TOP);
+             gr.drawString("tarde muere",gw/2,donceles.y-30,Graphics.HCENTER | Graphics.TOP);
              }
              punta_bocata.x=celesx+32;
              if (punta_bocata.x<gw/2-temp/2+4) punta_bocata.x=gw/2-temp/2+4;
@@ -2497,9 +2497,9 @@ for (int i=1;i<=num_dineros;i++)
 			if (temp>255) {temp=255;temp2=2;}
 			if (temp<0) {temp=0;temp2=1;}
 			gr.setColor(temp,temp/2,temp/4);
-			gr.drawString(str[6],gw/2,5,17);
-			gr.drawString(str[7],gw/2,25,17);
-			gr.drawString(str[8],gw/2,45,17);
+			gr.drawString(str[6],gw/2,5,Graphics.HCENTER | Graphics.TOP);
+			gr.drawString(str[7],gw/2,25,Graphics.HCENTER | Graphics.TOP);
+			gr.drawString(str[8],gw/2,45,Graphics.HCENTER | Graphics.TOP);
 			donceles.x=gw/2-10;
 			donceles.y=gh/2;
 			donceles_frame=5;
@@ -2517,7 +2517,7 @@ for (int i=1;i<=num_dineros;i++)
 			gr.setClip(enemigo1.x,enemigo1.y,ancho_tipo_enemigo[3],alto_tipo_enemigo[3]);	
 			enemigo1.draw(gr);
 			gr.setClip(0,0,gw,gh);
-            gr.drawString(str[3]+tiempo_jugando,gw/2,gh-20,17);
+            gr.drawString(str[3]+tiempo_jugando,gw/2,gh-20,Graphics.HCENTER | Graphics.TOP);
             if ((tecla5==1 || codigotecla==-6|| codigotecla==-7) && tiempo_interfase==0)
 			   {
                 fase_vieja=fase;
@@ -2561,12 +2561,12 @@ for (int i=1;i<=num_dineros;i++)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-            gr.drawString(str[9],gw/2,30,17);
+            gr.drawString(str[9],gw/2,30,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador4==50)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-            gr.drawString(str[10],gw/2,50,17);
+            gr.drawString(str[10],gw/2,50,Graphics.HCENTER | Graphics.TOP);
             if ((codigotecla==-6 || codigotecla==-7 || tecla5==1) && tiempo_interfase==0)
             {
                 fase_vieja=fase;
@@ -2603,7 +2603,7 @@ for (int i=1;i<=num_dineros;i++)
 			 puente.y=gh/2-30;
              puente.draw(gr);
              gr.setColor(255,255,255);
-             gr.drawString("Presents",gw/2,gh/2+30,17);
+             gr.drawString("Presents",gw/2,gh/2+30,Graphics.HCENTER | Graphics.TOP);
             }
             if (temp!=28) 
 			{	
@@ -2659,16 +2659,16 @@ for (int i=1;i<=num_dineros;i++)
                }
                gr.setColor(0,0,0);
                if (celesx<gw/3)               
-               gr.drawString("DON TONTON",gw/2+1,celesx+1,17);
+               gr.drawString("DON TONTON",gw/2+1,celesx+1,Graphics.HCENTER | Graphics.TOP);
                else
-               gr.drawString("DON TONTON",gw/2+1,gw/3+1,17);
+               gr.drawString("DON TONTON",gw/2+1,gw/3+1,Graphics.HCENTER | Graphics.TOP);
 			   gr.setColor(255,0,0);
                if (celesx<gw/3)               
-			   gr.drawString("DON TONTON",gw/2,celesx,17);
+			   gr.drawString("DON TONTON",gw/2,celesx,Graphics.HCENTER | Graphics.TOP);
                else
-			   gr.drawString("DON TONTON",gw/2,gw/3,17);
-			   gr.drawString("estudio.example",gw/2,gh-50,17);
-			   gr.drawString("2007",gw/2,gh-25,17);
+			   gr.drawString("DON TONTON",gw/2,gw/3,Graphics.HCENTER | Graphics.TOP);
+			   gr.drawString("estudio.example",gw/2,gh-50,Graphics.HCENTER | Graphics.TOP);
+			   gr.drawString("2007",gw/2,gh-25,Graphics.HCENTER | Graphics.TOP);
                if ((tecla5==1 || codigotecla==-6|| codigotecla==-7 || celesx>gw) && tiempo_interfase==0 && cargando==0) 
                cargando=1;
                if (cargando>0)
@@ -2758,27 +2758,27 @@ for (int i=1;i<=num_dineros;i++)
 			gr.setColor(255,255,255);
 			gr.drawRect(0,0,gw-1,35);
 			gr.setColor(255,0,0);
-			gr.drawString(str[6],gw/2,6,17);
+			gr.drawString(str[6],gw/2,6,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(temp,0,0);
-			gr.drawString(">",posicion_indicador+127,fila_y,20);
-			gr.drawString("<",posicion_indicador-7,fila_y,24);
+			gr.drawString(">",posicion_indicador+127,fila_y,Graphics.LEFT | Graphics.TOP);
+			gr.drawString("<",posicion_indicador-7,fila_y,Graphics.RIGHT | Graphics.TOP);
 			gr.setColor(temp-30,0,0);
-			gr.drawString(">",posicion_indicador+125,fila_y,20);
-			gr.drawString("<",posicion_indicador-5,fila_y,24);
+			gr.drawString(">",posicion_indicador+125,fila_y,Graphics.LEFT | Graphics.TOP);
+			gr.drawString("<",posicion_indicador-5,fila_y,Graphics.RIGHT | Graphics.TOP);
 			gr.setColor(temp-60,0,0);
-			gr.drawString(">",posicion_indicador+123,fila_y,20);
-			gr.drawString("<",posicion_indicador-3,fila_y,24);
+			gr.drawString(">",posicion_indicador+123,fila_y,Graphics.LEFT | Graphics.TOP);
+			gr.drawString("<",posicion_indicador-3,fila_y,Graphics.RIGHT | Graphics.TOP);
 			gr.setColor(temp-90,0,0);
-			gr.drawString(">",posicion_indicador+121,fila_y,20);
-			gr.drawString("<",posicion_indicador-1,fila_y,24);
+			gr.drawString(">",posicion_indicador+121,fila_y,Graphics.LEFT | Graphics.TOP);
+			gr.drawString("<",posicion_indicador-1,fila_y,Graphics.RIGHT | Graphics.TOP);
 			gr.setColor(0,0,0);
-			if (posicion_indicador==p1) gr.drawString(str[12],p1+60,fila_y,17);
-			if (posicion_indicador==p2) gr.drawString(str[13],p2+60,fila_y,17);
-			if (posicion_indicador==p3) gr.drawString(str[14],p3+60,fila_y,17);
-			if (posicion_indicador==p4) gr.drawString(str[15],p4+60,fila_y,17);
-			if (posicion_indicador==p5) gr.drawString(str[16],p5+60,fila_y,17);
-			if (posicion_indicador==p6) gr.drawString(str[62],p6+60,fila_y,17);
-			if (posicion_indicador==p7) gr.drawString(str[17],p7+60,fila_y,17);	
+			if (posicion_indicador==p1) gr.drawString(str[12],p1+60,fila_y,Graphics.HCENTER | Graphics.TOP);
+			if (posicion_indicador==p2) gr.drawString(str[13],p2+60,fila_y,Graphics.HCENTER | Graphics.TOP);
+			if (posicion_indicador==p3) gr.drawString(str[14],p3+60,fila_y,Graphics.HCENTER | Graphics.TOP);
+			if (posicion_indicador==p4) gr.drawString(str[15],p4+60,fila_y,Graphics.HCENTER | Graphics.TOP);
+			if (posicion_indicador==p5) gr.drawString(str[16],p5+60,fila_y,Graphics.HCENTER | Graphics.TOP);
+			if (posicion_indicador==p6) gr.drawString(str[62],p6+60,fila_y,Graphics.HCENTER | Graphics.TOP);
+			if (posicion_indicador==p7) gr.drawString(str[17],p7+60,fila_y,Graphics.HCENTER | Graphics.TOP);	
 			donceles.x=posicion_indicador+20;
 			donceles.y=gh-90;
 			gr.setClip(donceles.x,donceles.y,ancho_celes,35-temp2);	
@@ -2824,14 +2824,14 @@ for (int i=1;i<=num_dineros;i++)
                 gr.setColor(255,128,0);
                 gr.drawRoundRect(3,3,gw-7,gh-7,14,14);
 			gr.setColor(255,0,0);
-			gr.drawString(str[6],gw/2,8,17);
+			gr.drawString(str[6],gw/2,8,Graphics.HCENTER | Graphics.TOP);
                 gr.setColor(255,255,255);
-                gr.drawString(str[18],gw/2,30,17);
-                gr.drawString(str[19],gw/2,50,17);
-                gr.drawString(str[20],gw/2,70,17);
-                gr.drawString(str[21],gw/2,100,17);
-                gr.drawString(str[22],gw/2,120,17);
-                gr.drawString(str[23],gw/2,140,17);
+                gr.drawString(str[18],gw/2,30,Graphics.HCENTER | Graphics.TOP);
+                gr.drawString(str[19],gw/2,50,Graphics.HCENTER | Graphics.TOP);
+                gr.drawString(str[20],gw/2,70,Graphics.HCENTER | Graphics.TOP);
+                gr.drawString(str[21],gw/2,100,Graphics.HCENTER | Graphics.TOP);
+                gr.drawString(str[22],gw/2,120,Graphics.HCENTER | Graphics.TOP);
+                gr.drawString(str[23],gw/2,140,Graphics.HCENTER | Graphics.TOP);
 			if ((tecla5==1 ||codigotecla==-6 || codigotecla==-7) && tiempo_interfase==0)
 			{
 				fase_vieja=fase;
@@ -2854,38 +2854,38 @@ for (int i=1;i<=num_dineros;i++)
                 posicion_indicador3--;
                 if (posicion_indicador3<-420) posicion_indicador3=gh+20;
 			gr.setColor(255,0,0);
-			gr.drawString(str[6],gw/2,posicion_indicador3+2,17);			
+			gr.drawString(str[6],gw/2,posicion_indicador3+2,Graphics.HCENTER | Graphics.TOP);			
 			gr.setColor(0,0,255);
-			gr.drawString(str[24],gw/2,posicion_indicador3+40,17);
+			gr.drawString(str[24],gw/2,posicion_indicador3+40,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(255,255,255);
-			gr.drawString("Ander Goikoa",gw/2,posicion_indicador3+60,17);
+			gr.drawString("Ander Goikoa",gw/2,posicion_indicador3+60,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(0,0,255);
-			gr.drawString(str[25],gw/2,posicion_indicador3+90,17);
+			gr.drawString(str[25],gw/2,posicion_indicador3+90,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(255,255,255);
-			gr.drawString("Mikel Arana",gw/2,posicion_indicador3+110,17);
+			gr.drawString("Mikel Arana",gw/2,posicion_indicador3+110,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(0,0,255);
-			gr.drawString(str[26],gw/2,posicion_indicador3+140,17);
+			gr.drawString(str[26],gw/2,posicion_indicador3+140,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(255,255,255);
-			gr.drawString("Pablo Ferrer",gw/2,posicion_indicador3+160,17);
+			gr.drawString("Pablo Ferrer",gw/2,posicion_indicador3+160,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(0,0,255);
-			gr.drawString(str[27],gw/2,posicion_indicador3+190,17);
+			gr.drawString(str[27],gw/2,posicion_indicador3+190,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(255,255,255);
-			gr.drawString("Iker Salazar",gw/2,posicion_indicador3+210,17);
+			gr.drawString("Iker Salazar",gw/2,posicion_indicador3+210,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(0,0,255);
-			gr.drawString(str[28],gw/2,posicion_indicador3+240,17);                              
+			gr.drawString(str[28],gw/2,posicion_indicador3+240,Graphics.HCENTER | Graphics.TOP);                              
 			gr.setColor(255,255,255);
-			gr.drawString("Jorge Vidal",gw/2,posicion_indicador3+260,17);
+			gr.drawString("Jorge Vidal",gw/2,posicion_indicador3+260,Graphics.HCENTER | Graphics.TOP);
             gr.setColor(0,0,255);
-            gr.drawString(str[29],gw/2,posicion_indicador3+290,17);
+            gr.drawString(str[29],gw/2,posicion_indicador3+290,Graphics.HCENTER | Graphics.TOP);
            	gr.setColor(255,255,255);
-            gr.drawString("Raul Ortega",gw/2,posicion_indicador3+310,17);
+            gr.drawString("Raul Ortega",gw/2,posicion_indicador3+310,Graphics.HCENTER | Graphics.TOP);
            	gr.setColor(255,255,255);
-            gr.drawString("Ander Goikoa",gw/2,posicion_indicador3+330,17);
+            gr.drawString("Ander Goikoa",gw/2,posicion_indicador3+330,Graphics.HCENTER | Graphics.TOP);
 
 			gr.setColor(255,0,0);
-			gr.drawString("estudio.example",gw/2,posicion_indicador3+380,17);
+			gr.drawString("estudio.example",gw/2,posicion_indicador3+380,Graphics.HCENTER | Graphics.TOP);
 			gr.setColor(255,0,0);
-			gr.drawString("2007",gw/2,posicion_indicador3+400,17);
+			gr.drawString("2007",gw/2,posicion_indicador3+400,Graphics.HCENTER | Graphics.TOP);
             gr.setClip(0,0,gw,gh);
 			if ((tecla5==1 || codigotecla==-6 ||codigotecla==-7) && tiempo_interfase==0)
 			{
@@ -2909,7 +2909,7 @@ for (int i=1;i<=num_dineros;i++)
             gr.setColor(255,255,255);
             if (escribiendo==0)
             for (int i=1;i<=8;i++)
-            gr.drawString(i+"\u00ba "+palabras[i]+" ... "+puntos[i],8,-5+20*i,20);
+            gr.drawString(i+"\u00ba "+palabras[i]+" ... "+puntos[i],8,-5+20*i,Graphics.LEFT | Graphics.TOP);
             if ((tecla5==1 || codigotecla==-6|| codigotecla==-7) && escribiendo==0 && tiempo_interfase==0)
             {
 				fase_vieja=fase;
@@ -3108,11 +3108,11 @@ for (int i=1;i<=num_dineros;i++)
                  palabra=palabra.substring(0,palabra.length()-1);
                  maximo_palabra_alcanzado=0;
                 }
-                gr.drawString(str[3]+tiempo_jugando,5,gh-90,20);
-                gr.drawString(str[30],5,gh-70,20);
-                gr.drawString(palabra,5,gh-50,20);
-                gr.drawString(str[31],5,gh-20,20);
-                gr.drawString(str[32],gw-5,gh-20,24);
+                gr.drawString(str[3]+tiempo_jugando,5,gh-90,Graphics.LEFT | Graphics.TOP);
+                gr.drawString(str[30],5,gh-70,Graphics.LEFT | Graphics.TOP);
+                gr.drawString(palabra,5,gh-50,Graphics.LEFT | Graphics.TOP);
+                gr.drawString(str[31],5,gh-20,Graphics.LEFT | Graphics.TOP);
+                gr.drawString(str[32],gw-5,gh-20,Graphics.RIGHT | Graphics.TOP);
                 if (codigotecla==-6 && tiempo_interfase==0)
                 {
                  escribiendo=0;
@@ -3166,57 +3166,57 @@ for (int i=1;i<=num_dineros;i++)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-            gr.drawString(str[33],gw/2,10,17);
+            gr.drawString(str[33],gw/2,10,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador5==30)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-            if (idioma==1) gr.drawString("SPANISH",gw/2,30,17);
-            if (idioma==2) gr.drawString("EUSKERA",gw/2,30,17);
-            if (idioma==3) gr.drawString("CATAL\u00c0",gw/2,30,17);
-            if (idioma==4) gr.drawString("GALEGO",gw/2,30,17);
-            if (idioma==5) gr.drawString("ENGLISH",gw/2,30,17);
-            if (idioma==6) gr.drawString("FRENCH",gw/2,30,17);
-            if (idioma==7) gr.drawString("GERMAN",gw/2,30,17);
-            if (idioma==8) gr.drawString("ITALIAN",gw/2,30,17);
-            if (idioma==9) gr.drawString("PORTUGUESE",gw/2,30,17);
-            if (idioma==10) gr.drawString("RUSSIAN",gw/2,30,17);
-            if (idioma==11) gr.drawString("CZECH",gw/2,30,17);
-            if (idioma==12) gr.drawString("POLISH",gw/2,30,17);
-            if (idioma==13) gr.drawString("HUNGARIAN",gw/2,30,17);
-            if (idioma==14) gr.drawString("ROMANIAN",gw/2,30,17);
-            if (idioma==15) gr.drawString("GREEK",gw/2,30,17);
-            if (idioma==16) gr.drawString("CHINESE",gw/2,30,17);
-            if (idioma==17) gr.drawString("JAPANESE",gw/2,30,17);
-            if (idioma==18) gr.drawString("KOREAN",gw/2,30,17);
-            if (idioma==19) gr.drawString("ARAB",gw/2,30,17);
-            if (idioma==20) gr.drawString("SWEDISH",gw/2,30,17);
-            if (idioma==21) gr.drawString("FINNISH",gw/2,30,17);
-            if (idioma==22) gr.drawString("NORWEGIAN",gw/2,30,17);
-            if (idioma==23) gr.drawString("DUTCH",gw/2,30,17);
-            if (idioma==24) gr.drawString("DANISH",gw/2,30,17);
-            if (idioma==25) gr.drawString("ICELANDIC",gw/2,30,17);
-            if (idioma==26) gr.drawString("INDONESIAN",gw/2,30,17);
-            if (idioma==27) gr.drawString("ESPERANTO",gw/2,30,17);
-            if (idioma==28) gr.drawString("SWAHILI",gw/2,30,17);
-            if (idioma==29) gr.drawString("TURKISH",gw/2,30,17);
-            if (idioma==30) gr.drawString("HINDI",gw/2,30,17);
-            if (idioma==31) gr.drawString("HEBREW",gw/2,30,17);
-            if (idioma==32) gr.drawString("SLOVAK",gw/2,30,17);
-            if (idioma==33) gr.drawString("CROATIAN",gw/2,30,17);
-            if (idioma==34) gr.drawString("ESTONIAN",gw/2,30,17);
+            if (idioma==1) gr.drawString("SPANISH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==2) gr.drawString("EUSKERA",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==3) gr.drawString("CATAL\u00c0",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==4) gr.drawString("GALEGO",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==5) gr.drawString("ENGLISH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==6) gr.drawString("FRENCH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==7) gr.drawString("GERMAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==8) gr.drawString("ITALIAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==9) gr.drawString("PORTUGUESE",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==10) gr.drawString("RUSSIAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==11) gr.drawString("CZECH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==12) gr.drawString("POLISH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==13) gr.drawString("HUNGARIAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==14) gr.drawString("ROMANIAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==15) gr.drawString("GREEK",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==16) gr.drawString("CHINESE",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==17) gr.drawString("JAPANESE",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==18) gr.drawString("KOREAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==19) gr.drawString("ARAB",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==20) gr.drawString("SWEDISH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==21) gr.drawString("FINNISH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==22) gr.drawString("NORWEGIAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==23) gr.drawString("DUTCH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==24) gr.drawString("DANISH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==25) gr.drawString("ICELANDIC",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==26) gr.drawString("INDONESIAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==27) gr.drawString("ESPERANTO",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==28) gr.drawString("SWAHILI",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==29) gr.drawString("TURKISH",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==30) gr.drawString("HINDI",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==31) gr.drawString("HEBREW",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==32) gr.drawString("SLOVAK",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==33) gr.drawString("CROATIAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
+            if (idioma==34) gr.drawString("ESTONIAN",gw/2,30,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador5==50)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-            if (sonidoon==0) gr.drawString(str[34],gw/2,50,17);
-            if (sonidoon==1) gr.drawString(str[35],gw/2,50,17);
+            if (sonidoon==0) gr.drawString(str[34],gw/2,50,Graphics.HCENTER | Graphics.TOP);
+            if (sonidoon==1) gr.drawString(str[35],gw/2,50,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador5==70)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-            if (adornos_on==0) gr.drawString(str[36],gw/2,70,17);
-            if (adornos_on==1) gr.drawString(str[37],gw/2,70,17);
+            if (adornos_on==0) gr.drawString(str[36],gw/2,70,Graphics.HCENTER | Graphics.TOP);
+            if (adornos_on==1) gr.drawString(str[37],gw/2,70,Graphics.HCENTER | Graphics.TOP);
             if ((codigotecla==-6 || codigotecla==-7 || tecla5==1) && tiempo_interfase==0)
             {
                 if (posicion_indicador5==10)
@@ -3270,173 +3270,173 @@ for (int i=1;i<=num_dineros;i++)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("SPANISH",gw/2, 80+posicion_indicador6*-20,17);
+			gr.drawString("SPANISH",gw/2, 80+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==2)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("EUSKERA",gw/2,100+posicion_indicador6*-20,17);
+			gr.drawString("EUSKERA",gw/2,100+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==3)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("CATAL\u00c0",gw/2,120+posicion_indicador6*-20,17);
+			gr.drawString("CATAL\u00c0",gw/2,120+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==4)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("GALEGO",gw/2,140+posicion_indicador6*-20,17);
+			gr.drawString("GALEGO",gw/2,140+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==5)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("ENGLISH",gw/2,160+posicion_indicador6*-20,17);
+			gr.drawString("ENGLISH",gw/2,160+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==6)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("FRENCH",gw/2,180+posicion_indicador6*-20,17);
+			gr.drawString("FRENCH",gw/2,180+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==7)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("GERMAN",gw/2,200+posicion_indicador6*-20,17);
+			gr.drawString("GERMAN",gw/2,200+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==8)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("ITALIAN",gw/2,220+posicion_indicador6*-20,17);
+			gr.drawString("ITALIAN",gw/2,220+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==9)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("PORTUGUESE",gw/2,240+posicion_indicador6*-20,17); 
+			gr.drawString("PORTUGUESE",gw/2,240+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP); 
             if (posicion_indicador6==10)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("RUSSIAN",gw/2,260+posicion_indicador6*-20,17); 
+			gr.drawString("RUSSIAN",gw/2,260+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP); 
             if (posicion_indicador6==11)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255); 
-			gr.drawString("CZECH",gw/2,280+posicion_indicador6*-20,17);
+			gr.drawString("CZECH",gw/2,280+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);
             if (posicion_indicador6==12)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("POLISH",gw/2,300+posicion_indicador6*-20,17); 
+			gr.drawString("POLISH",gw/2,300+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP); 
             if (posicion_indicador6==13)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("HUNGARIAN",gw/2,320+posicion_indicador6*-20,17); 
+			gr.drawString("HUNGARIAN",gw/2,320+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP); 
             if (posicion_indicador6==14)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("ROMANIAN",gw/2,340+posicion_indicador6*-20,17);                        
+			gr.drawString("ROMANIAN",gw/2,340+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==15)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("GREEK",gw/2,360+posicion_indicador6*-20,17);                        
+			gr.drawString("GREEK",gw/2,360+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==16)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("CHINESE",gw/2,380+posicion_indicador6*-20,17);                        
+			gr.drawString("CHINESE",gw/2,380+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==17)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("JAPANESE",gw/2,400+posicion_indicador6*-20,17);                        
+			gr.drawString("JAPANESE",gw/2,400+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==18)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("KOREAN",gw/2,420+posicion_indicador6*-20,17);                        
+			gr.drawString("KOREAN",gw/2,420+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==19)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("ARAB",gw/2,440+posicion_indicador6*-20,17);                        
+			gr.drawString("ARAB",gw/2,440+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==20)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("SWEDISH",gw/2,460+posicion_indicador6*-20,17);                        
+			gr.drawString("SWEDISH",gw/2,460+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==21)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("FINNISH",gw/2,480+posicion_indicador6*-20,17); 
+			gr.drawString("FINNISH",gw/2,480+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP); 
             if (posicion_indicador6==22)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("NORWEGIAN",gw/2,500+posicion_indicador6*-20,17);                        
+			gr.drawString("NORWEGIAN",gw/2,500+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==23)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("DUTCH",gw/2,520+posicion_indicador6*-20,17); 
+			gr.drawString("DUTCH",gw/2,520+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP); 
 
             if (posicion_indicador6==24)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("DANISH",gw/2,540+posicion_indicador6*-20,17);                        
+			gr.drawString("DANISH",gw/2,540+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==25)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("ICELANDIC",gw/2,560+posicion_indicador6*-20,17);                        
+			gr.drawString("ICELANDIC",gw/2,560+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==26)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("INDONESIAN",gw/2,580+posicion_indicador6*-20,17);                        
+			gr.drawString("INDONESIAN",gw/2,580+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==27)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("ESPERANTO",gw/2,600+posicion_indicador6*-20,17);                        
+			gr.drawString("ESPERANTO",gw/2,600+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==28)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("SWAHILI",gw/2,620+posicion_indicador6*-20,17);                        
+			gr.drawString("SWAHILI",gw/2,620+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==29)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("TURKISH",gw/2,640+posicion_indicador6*-20,17); 
+			gr.drawString("TURKISH",gw/2,640+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP); 
             if (posicion_indicador6==30)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("HINDI",gw/2,660+posicion_indicador6*-20,17);                        
+			gr.drawString("HINDI",gw/2,660+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==31)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("HEBREW",gw/2,680+posicion_indicador6*-20,17); 
+			gr.drawString("HEBREW",gw/2,680+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP); 
             if (posicion_indicador6==32)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("SLOVAK",gw/2,700+posicion_indicador6*-20,17);                        
+			gr.drawString("SLOVAK",gw/2,700+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==33)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("CROATIAN",gw/2,720+posicion_indicador6*-20,17);                        
+			gr.drawString("CROATIAN",gw/2,720+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
             if (posicion_indicador6==34)
                 gr.setColor(temp,0,0);               
             else
             gr.setColor(255,255,255);
-			gr.drawString("ESTONIAN",gw/2,740+posicion_indicador6*-20,17);                        
+			gr.drawString("ESTONIAN",gw/2,740+posicion_indicador6*-20,Graphics.HCENTER | Graphics.TOP);                        
         
             
             if ((tecla5==1 || codigotecla==-6|| codigotecla==-7) && tiempo_interfase==0)
@@ -3569,7 +3569,7 @@ for (int i=1;i<=num_dineros;i++)
 				tecla5=0;
 				codigotecla=0;                  
               gr.setColor(255,0,0);
-              if (mostrar_memoria>0) gr.drawString(" "+memori,1,gh-20,20);
+              if (mostrar_memoria>0) gr.drawString(" "+memori,1,gh-20,Graphics.LEFT | Graphics.TOP);
       cuantos_frames++;
       if (System.currentTimeMillis()>tiempoviejo+1000L)
 					{
