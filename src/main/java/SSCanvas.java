@@ -642,11 +642,11 @@ public class SSCanvas extends Canvas implements Runnable {
 		if (codigotecla0 == -6 || codigotecla0 == -7)
 			codigotecla0 = 0;
 
-		if (keyCode2 == -6 && (action == 0 || action == 8)) {
+		if (keyCode2 == -6 && (action == 0 || action == Canvas.FIRE)) {
 			codigotecla0 = -6;// KEY_SOFT1
 		}
 
-		if (keyCode2 == -7 && (action == 0 || action == 8)) {
+		if (keyCode2 == -7 && (action == 0 || action == Canvas.FIRE)) {
 			codigotecla0 = -7;// KEY_SOFT2
 		}
 
@@ -657,16 +657,16 @@ public class SSCanvas extends Canvas implements Runnable {
 			// a880, lg
 			codigotecla0 = -7;
 
-		if (keyCode2 == -1 && action == 8) // motorola
+		if (keyCode2 == -1 && action == Canvas.FIRE) // motorola
 			codigotecla0 = -6;
 
-		if (keyCode2 == -4 && action == 8) // motorola
+		if (keyCode2 == -4 && action == Canvas.FIRE) // motorola
 			codigotecla0 = -7;
 
 		if (codigotecla0 == 41 || codigotecla0 == 42) // nokia
 			codigotecla0 = -6; // KEY_SOFT1
 
-		if (codigotecla0 == 48) { // si pulsan el 0 como si dispararan
+		if (codigotecla0 == Canvas.KEY_NUM0) { // si pulsan el 0 como si dispararan
 			tecla50 = 1;
 		}
 
@@ -2919,7 +2919,7 @@ for (int i=1;i<=num_dineros;i++)
             if (escribiendo==1)
             {
             //escritura del nombre con las teclas numericas
-            for (int i=48;i<=57;i++)
+            for (int i=Canvas.KEY_NUM0;i<=Canvas.KEY_NUM9;i++)
             {
             if (codigotecla==i && maximo_palabra_alcanzado==0)
             {
@@ -2936,7 +2936,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc>9) ltc=1;
 				tiempo_tecla=System.currentTimeMillis();
 			   ultima_tecla=i;
-			   if (i==49)
+			   if (i==Canvas.KEY_NUM1)
             {
 				if (ltc==1) letra=".";
 				if (ltc==2) letra=",";
@@ -2948,7 +2948,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="-";
 				if (ltc==9) letra="_";
             }
-            if (i==50)
+            if (i==Canvas.KEY_NUM2)
             {
 				if (ltc==1) letra="a";
 				if (ltc==2) letra="b";
@@ -2960,7 +2960,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="C";
 				if (ltc==9) letra="\u00c1";
             }
-            if (i==51)
+            if (i==Canvas.KEY_NUM3)
             {
 				if (ltc==1) letra="d";
 				if (ltc==2) letra="e";
@@ -2972,7 +2972,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="F";
 				if (ltc==9) letra="\u00c9";
             }
-            if (i==52)
+            if (i==Canvas.KEY_NUM4)
             {
 				if (ltc==1) letra="g";
 				if (ltc==2) letra="h";
@@ -2984,7 +2984,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="I";
 				if (ltc==9) letra="\u00cd";
             }
-            if (i==53)
+            if (i==Canvas.KEY_NUM5)
             {
 				if (ltc==1) letra="j";
 				if (ltc==2) letra="k";
@@ -2996,7 +2996,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="L";
 				if (ltc==9) letra="$";
             }
-            if (i==54)
+            if (i==Canvas.KEY_NUM6)
             {
 				if (ltc==1) letra="m";
 				if (ltc==2) letra="n";
@@ -3008,7 +3008,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="O";
 				if (ltc==9) letra="\u00d3";
             }
-            if (i==55)
+            if (i==Canvas.KEY_NUM7)
             {
 				if (ltc==1) letra="p";
 				if (ltc==2) letra="q";
@@ -3020,7 +3020,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="R";
 				if (ltc==9) letra="S";
             }
-            if (i==56)
+            if (i==Canvas.KEY_NUM8)
             {
 				if (ltc==1) letra="t";
 				if (ltc==2) letra="u";
@@ -3032,7 +3032,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="V";
 				if (ltc==9) letra="\u00da";
             }
-            if (i==57)
+            if (i==Canvas.KEY_NUM9)
             {
 				if (ltc==1) letra="w";
 				if (ltc==2) letra="x";
@@ -3044,7 +3044,7 @@ for (int i=1;i<=num_dineros;i++)
 				if (ltc==8) letra="Y";
 				if (ltc==9) letra="Z";
             }
-            if (i==48)
+            if (i==Canvas.KEY_NUM0)
             {
 				if (ltc==1) letra=" ";
 				if (ltc==2) letra="(";
@@ -3540,7 +3540,7 @@ for (int i=1;i<=num_dineros;i++)
               if (tiempo_interfase>0) tiempo_interfase--;
               if (tiempo_riendo>0) tiempo_riendo--;
               if (tiempo_matando>0) tiempo_matando--;
-              if (codigotecla==51 && fase==1)
+              if (codigotecla==Canvas.KEY_NUM3 && fase==1)
                                     {
 					if (adornos_on==1)
 					{adornos_on=0;
