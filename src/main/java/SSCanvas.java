@@ -3810,7 +3810,7 @@ for (int i=1;i<=num_dineros;i++)
 		int j=0;
 		boolean hay_fichero=false;
 		try {
-			this.rs = RecordStore.openRecordStore("datos", false);
+			this.rs = RecordStore.openRecordStore(BD, false);
 			hay_fichero=true;
 		} catch (RecordStoreNotFoundException rnfe) {
 			hay_fichero=false;
