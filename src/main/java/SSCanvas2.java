@@ -1914,8 +1914,7 @@ public void nivel6(int modo_inicio){
 
    int c,d;
 ss.num_suelos=99;
-int suelos= ss.num_suelos;
-for (c=1; c<=suelos; c++) {
+for (c=1; c<=ss.num_suelos; c++) {
 	ss.grupo_suelo[c] = 20+c;
 	}
 
