@@ -157,7 +157,7 @@ public class SSCanvas extends Canvas implements Runnable {
 									// mete mas el salto
 	public byte tocando_muelle = 0;
 	public byte tocando_enemigo = 0;
-	public byte tocando_muellesss = 0;
+	public byte tocando_muelle_o_enemigo = 0;
 	public int suelo_actual;
 	public int[] vector_dify_suelo = new int[50];
 	public byte celes_armado = 0;
@@ -1468,7 +1468,7 @@ for (int i=1;i<=num_dineros;i++)
             if (tipo_item[i]==9)
             {
 			temp=1;
-					 if (tocando_muellesss==0)
+					 if (tocando_muelle_o_enemigo==0)
 					 {
                     sentido_salto=1;
 	                    salto=0;
@@ -1824,7 +1824,7 @@ for (int i=1;i<=num_dineros;i++)
                     parpadeando=50;
                     salud--;
                     celes_armado=0;
-                    if (tocando_muellesss==0)
+                    if (tocando_muelle_o_enemigo==0)
                     {
                     dify_vieja=posy+dify_inicial;
                     sentido_salto=1;
@@ -1859,10 +1859,10 @@ for (int i=1;i<=num_dineros;i++)
 				}
             if (temp==0) tocando_enemigo=0;
             else tocando_enemigo=1;
-             tocando_muellesss=0;
-             if (tocando_enemigo==1) tocando_muellesss=1;
-             if (tocando_muelle==1)  tocando_muellesss=1;
-             if (sentido_salto==0) tocando_muellesss=0;
+             tocando_muelle_o_enemigo=0;
+             if (tocando_enemigo==1) tocando_muelle_o_enemigo=1;
+             if (tocando_muelle==1)  tocando_muelle_o_enemigo=1;
+             if (sentido_salto==0) tocando_muelle_o_enemigo=0;
              if (posx>suelox[num_suelos] && saliendo_nivel==0)
              {
              saliendo_nivel=1;
